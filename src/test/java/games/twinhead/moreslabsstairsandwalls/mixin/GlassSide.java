@@ -8,7 +8,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_2771;
 import net.minecraft.class_4970;
 
-// The start: does the game's part.
+// Plays the game's part for the mixin.
 public class GlassSide {
     public static void main(String[] args) {
         System.out.println(isHidden(args) ? "hidden" : "drawn");
